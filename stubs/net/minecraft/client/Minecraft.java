@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public Level f_91073_ = new Level();
+    public LocalPlayer f_91074_ = new LocalPlayer();
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}

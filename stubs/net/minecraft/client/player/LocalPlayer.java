@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client player.
+package net.minecraft.client.player;
+
+public class LocalPlayer {
+}
